@@ -1,0 +1,4 @@
+package com.weltatro.common.core.controller;
+
+public class BaseController {
+}
